@@ -127,7 +127,7 @@ public class Board {
      * True only when the word spans exactly from one blocked cell (or edge) to the next, every
      * CORRECT cell on the way holds the word's digit, and at least one cell is not yet CORRECT.
      */
-    private boolean matchesWord(Word word, int row, int column, boolean vertical) {
+    private boolean matchesWord(PuzzleNumber word, int row, int column, boolean vertical) {
         {
             int prevRow;
             int prevColumn;
@@ -147,7 +147,7 @@ public class Board {
         boolean out_of_space = false;
         boolean perfect = true;
 
-        int length = word.digits.length();
+        int length = word.label.length();
 
         for (int index = 0; index < length; index++) {
             int blockRow;
@@ -169,7 +169,7 @@ public class Board {
                 perfect = false;
             } else {
                 // Only CORRECT cells are compared; other cells may hold any digit.
-                byte digit = toDigit(word.digits.charAt(index));
+                byte digit = toDigit(word.label.charAt(index));
                 if (match && getValue(blockRow, blockCol) != digit) {
                     match = false;
                     break;
@@ -221,10 +221,10 @@ public class Board {
      * Returns the end cell of each direction where the word fits, vertical first. Starting at
      * (2,3) with 4 digits, these are (5,3) and (2,6). The list is empty if neither fits.
      */
-    public List<Position> findWordPositions(Word word, Position p) {
+    public List<Position> findWordPositions(PuzzleNumber word, Position p) {
         // Given a position in the grid, and a word to fill in from there, figure out the
         // end squares of the places where it fits.
-        int length = word.digits.length();
+        int length = word.label.length();
 
         boolean vertical_perfect = matchesWord(word, p.currentRow, p.currentColumn, true);
         boolean horizontal_perfect = matchesWord(word, p.currentRow, p.currentColumn, false);
@@ -284,7 +284,7 @@ public class Board {
     /**
      * Unlike findWordPositions, this also requires the cell to be a word start.
      */
-    public boolean canPlaceWord(Word word, int r, int c) {
+    public boolean canPlaceWord(PuzzleNumber word, int r, int c) {
         if (!this.isWordStart(r, c)) return false;
 
         boolean vertical = this.matchesWord(word, r, c, true);

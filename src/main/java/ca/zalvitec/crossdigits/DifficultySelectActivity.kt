@@ -68,7 +68,7 @@ class DifficultySelectActivity : Activity(), View.OnClickListener, AdapterView.O
         itemList = ArrayList<Any>()
 
         // The list shows puzzles 1 to 4 in the lite build and 1 to 40 otherwise.
-        val numPuzzles = if (LiteVersion.isLite()) 4 else 40
+        val numPuzzles = if (LiteFlavorKt.isLite()) 4 else 40
         for (puzzleNumber in 1..numPuzzles) {
             val puzzleGameState = GameStorage.loadCell(sharedPreferences, difficulty, puzzleNumber)
             val score = puzzleFactory.getScore(puzzleNumber, difficulty)
@@ -105,7 +105,7 @@ class DifficultySelectActivity : Activity(), View.OnClickListener, AdapterView.O
         // Get the difficulty level to display, then set the text on the label.
         difficulty = intent.getIntExtra("Difficulty", 0)
         label.text =
-            getString(R.string.difficulty_select_title, PuzzleBank.Companion.difficultyName(difficulty))
+            getString(R.string.difficulty_select_title, PuzzleBank.difficultyName(difficulty))
 
         listView = findViewById<View?>(R.id.boardsListView) as ListView
 

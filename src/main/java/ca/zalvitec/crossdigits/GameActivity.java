@@ -661,7 +661,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 						.LIST_ITEM) {
 					PuzzleNumberRow item = (PuzzleNumberRow)puzzleNumberAdapter
 							.getItem(pos);
-					selectedStart = item.getNumber();
+					selectedStart = item.getPuzzleNumber();
 					beginSelection(selectedStart);
 				}
 			}

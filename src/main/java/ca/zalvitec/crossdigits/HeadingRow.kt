@@ -9,7 +9,7 @@ import ca.zalvitec.crossdigitslite.R
 class HeadingRow(private val heading: String) : ItemViewProvider {
     override fun getCount(): Int {
         // Returns the header item type's ordinal, not a count of items.
-        return PuzzleNumberSelectAdapter.ItemType.HEADER_ITEM.ordinal
+        return MixedListAdapter.ItemType.HEADER_ITEM.ordinal
     }
 
     override fun getView(position: Int, inflater: LayoutInflater, view: View?): View {

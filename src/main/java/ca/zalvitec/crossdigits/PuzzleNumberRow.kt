@@ -11,7 +11,7 @@ import ca.zalvitec.crossdigitslite.R
 class PuzzleNumberRow(val puzzleNumber: PuzzleNumber) : ItemViewProvider {
     override fun getCount(): Int {
         // Returns the list item type's ordinal, not a count of items.
-        return PuzzleNumberSelectAdapter.ItemType.LIST_ITEM.ordinal
+        return MixedListAdapter.ItemType.LIST_ITEM.ordinal
     }
 
     override fun getView(position: Int, inflater: LayoutInflater, view: View?): View {
