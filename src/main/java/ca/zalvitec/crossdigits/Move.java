@@ -29,9 +29,10 @@ public final class Move implements BoardCommand {
         // Before any redo nothing has been saved, and undo leaves the board untouched.
         if (this.savedDigits != null) {
             for (int index = 0; index < this.savedDigits.length; index++) {
-                board.setValue(cell(index), this.savedDigits[index]);
+                Position position = cell(index);
+                board.setValue(position, this.savedDigits[index]);
                 // The state is written after the value, so it is the last write to the cell.
-                board.setState(cell(index), this.savedCells[index]);
+                board.setState(position, this.savedCells[index]);
             }
         }
     }

@@ -56,9 +56,8 @@ public class GameActivityTest {
     }
 
     private static String rowText(ListView list, int position) {
-        View row = list.getAdapter().getView(position, null, list);
-        TextView label = row.findViewById(row instanceof TextView ? row.getId() : R.id.puzzleNumberLabel);
-        return label.getText().toString();
+        // Both row layouts are a single TextView.
+        return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
     }
 
     @Test
