@@ -591,8 +591,10 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 			// When the side list is shown, the button scrolls to that heading. Otherwise it
 			// toggles the overlay for that length.
 			if (puzzleNumberList.getVisibility() == View.VISIBLE) {
-				puzzleNumberList.smoothScrollToPositionFromTop(
-						digitPositions.get(size), 0);
+				if (digitPositions.containsKey(size)) {
+					puzzleNumberList.smoothScrollToPositionFromTop(
+							digitPositions.get(size), 0);
+				}
 			} else {
 			    if (!listHiding) {
 			        clearHighlights();
@@ -666,7 +668,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 				}
 			}
         });
-        wordOverlay.setCacheColorHint(Color.WHITE);
+        puzzleNumberList.setCacheColorHint(Color.WHITE);
         
 		grid = (GameGrid)findViewById(R.id.gameGrid);
 		grid.listener = this;

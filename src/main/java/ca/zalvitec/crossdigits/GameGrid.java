@@ -188,7 +188,7 @@ public class GameGrid extends RelativeLayout implements CellClickListener {
 				// For a 15x15 grid with cellSize 44, id 117 gives index 17. That is cx 2 and cy 1,
 				// so the cell is laid out at left 44, top 88.
 				final int cindex = ((child.getId()) - 100);
-				final int cx = cindex % rowCount;
+				final int cx = cindex % columnCount;
 				final int cy = cindex / columnCount;
 				child.layout(cy * o1, cx * o2, cy * o1 + o1, cx * o2 + o2);
 			}

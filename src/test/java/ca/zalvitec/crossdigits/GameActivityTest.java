@@ -23,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,21 @@ public class GameActivityTest {
             }
         }
         assertEquals(Arrays.asList("3 Digit", "4 Digit", "5 Digit", "6 Digit", "7 Digit", "8 Digit"), headings);
+    }
+
+    @Test
+    public void gridWithMoreColumnsThanRowsLaysEachCellOutOnce() {
+        GameGrid grid = new GameGrid(RuntimeEnvironment.getApplication(), 3, 5, 44);
+        grid.measure(0, 0);
+        grid.layout(0, 0, grid.width, grid.height);
+        List<String> places = new ArrayList<>();
+        for (int index = 0; index < grid.getChildCount(); index++) {
+            CellView cell = (CellView) grid.getChildAt(index);
+            assertEquals(cell.gridColumn * grid.cellSize, cell.getLeft());
+            assertEquals(cell.gridRow * grid.cellSize, cell.getTop());
+            places.add(cell.getLeft() + "," + cell.getTop());
+        }
+        assertEquals(15, new java.util.HashSet<>(places).size());
     }
 
     @Test
