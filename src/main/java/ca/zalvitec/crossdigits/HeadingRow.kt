@@ -7,14 +7,13 @@ import android.widget.TextView
 import ca.zalvitec.crossdigitslite.R
 
 class HeadingRow(private val heading: String) : ItemViewProvider {
-    override fun getCount(): Int {
-        // Returns the header item type's ordinal, not a count of items.
+    override fun getViewType(): Int {
         return MixedListAdapter.ItemType.HEADER_ITEM.ordinal
     }
 
     override fun getView(position: Int, inflater: LayoutInflater, view: View?): View {
         val v =
-            view ?: inflater.inflate(R.layout.puzzlenumberselectheaderrow, null) as View
+            view ?: inflater.inflate(R.layout.puzzlenumberselectheaderrow, null)
 
         val labelView = v.findViewById<View>(R.id.headingLabel) as TextView
         labelView.text = heading

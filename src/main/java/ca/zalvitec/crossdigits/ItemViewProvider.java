@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 /**
- * Supplies getCount() item views, one for each position.
+ * One row of a MixedListAdapter: its view type, an ItemType ordinal, and its view.
  */
 public interface ItemViewProvider {
-    int getCount();
+    int getViewType();
 
     View getView(int pos, LayoutInflater inflater, View convertView);
 }

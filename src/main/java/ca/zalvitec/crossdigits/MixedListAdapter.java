@@ -13,14 +13,12 @@ public final class MixedListAdapter extends ArrayAdapter<ItemViewProvider> {
 
     @Override
     public int getItemViewType(int position) {
-        Object item = this.getItem(position);
-        return ((ItemViewProvider)item).getCount();
+        return this.getItem(position).getViewType();
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Object item = this.getItem(position);
-        return ((ItemViewProvider)item).getView(position, this.inflater, convertView);
+        return this.getItem(position).getView(position, this.inflater, convertView);
     }
 
     @Override
@@ -32,15 +30,11 @@ public final class MixedListAdapter extends ArrayAdapter<ItemViewProvider> {
     public MixedListAdapter(Context context, List<? extends ItemViewProvider> items) {
         // Resource 0 is never inflated, because getView hands each row to its item.
         super(context, 0, (List<ItemViewProvider>) items);
-        LayoutInflater layoutInflater = LayoutInflater.from(context);
-        this.inflater = layoutInflater;
+        this.inflater = LayoutInflater.from(context);
     }
 
     public static enum ItemType {
         LIST_ITEM,
-        HEADER_ITEM;
-
-        private ItemType() {
-        }
+        HEADER_ITEM
     }
 }

@@ -9,14 +9,13 @@ import android.widget.TextView
 import ca.zalvitec.crossdigitslite.R
 
 class PuzzleNumberRow(val puzzleNumber: PuzzleNumber) : ItemViewProvider {
-    override fun getCount(): Int {
-        // Returns the list item type's ordinal, not a count of items.
+    override fun getViewType(): Int {
         return MixedListAdapter.ItemType.LIST_ITEM.ordinal
     }
 
     override fun getView(position: Int, inflater: LayoutInflater, view: View?): View {
         val v =
-            view ?: inflater.inflate(R.layout.puzzlenumberselectrow, null) as View
+            view ?: inflater.inflate(R.layout.puzzlenumberselectrow, null)
 
         val labelView = v.findViewById<View>(R.id.puzzleNumberLabel) as TextView
         labelView.text = puzzleNumber.label
