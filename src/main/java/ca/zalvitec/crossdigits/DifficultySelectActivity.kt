@@ -70,12 +70,12 @@ class DifficultySelectActivity : Activity(), View.OnClickListener, AdapterView.O
         // The list shows puzzles 1 to 4 in the lite build and 1 to 40 otherwise.
         val numPuzzles = if (LiteFlavorKt.isLite()) 4 else 40
         for (puzzleNumber in 1..numPuzzles) {
-            val puzzleGameState = GameStorage.loadCell(sharedPreferences, difficulty, puzzleNumber)
-            val score = puzzleFactory.getScore(puzzleNumber, difficulty)
+            val bestScore = GameStorage.loadScore(sharedPreferences, difficulty, puzzleNumber)
+            val maxScore = puzzleFactory.getScore(puzzleNumber, difficulty)
             // A stored value above zero shows the completed icon. Zero or less shows the plain
             // one.
-            val icon = if (puzzleGameState > 0) R.drawable.completeddigitpuzzle else R.drawable.digitpuzzle
-            val puzzleInfo = PuzzleInfo(icon, puzzleNumber, score, puzzleGameState)
+            val icon = if (bestScore > 0) R.drawable.completeddigitpuzzle else R.drawable.digitpuzzle
+            val puzzleInfo = PuzzleInfo(icon, puzzleNumber, maxScore, bestScore)
             itemList.add(puzzleInfo)
         }
     }

@@ -100,11 +100,11 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 			// A score of zero or below loses even though the board is solved. A high score is
 			// stored only when it beats the saved one.
 			if (game.score > 0) {
-				int pscore = GameStorage.loadCell(prefs, game.difficulty, 
+				int pscore = GameStorage.loadScore(prefs, game.difficulty, 
                         game.puzzleNumber);
 				if (game.score > pscore) {
 					message += "New High Score! ";
-					GameStorage.saveCell(prefs, game.difficulty, game.puzzleNumber,
+					GameStorage.saveScore(prefs, game.difficulty, game.puzzleNumber,
                             game.score);
 				} else {
 					message += "You Win!";

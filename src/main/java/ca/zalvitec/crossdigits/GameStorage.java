@@ -17,22 +17,22 @@ public final class GameStorage {
     }
 
     /**
-     * A cell that was never saved reads as 0.
+     * A score that was never saved reads as 0.
      */
-    public static final int loadCell(SharedPreferences settings, int puzzleNumber, int cellNumber) {
-        return settings.getInt(INSTANCE.cellKey(puzzleNumber, cellNumber), 0);
+    public static final int loadScore(SharedPreferences settings, int difficulty, int puzzleNumber) {
+        return settings.getInt(INSTANCE.scoreKey(difficulty, puzzleNumber), 0);
     }
 
     /**
-     * Puzzles that share a difficulty name also share keys for the same cell number.
+     * One key per puzzle: the difficulty name followed by the puzzle number, e.g. "Easy3".
      */
-    private final String cellKey(int puzzleNumber, int cellNumber) {
-        return PuzzleBank.difficultyName(puzzleNumber) + cellNumber;
+    private final String scoreKey(int difficulty, int puzzleNumber) {
+        return PuzzleBank.difficultyName(difficulty) + puzzleNumber;
     }
 
-    public static final void saveCell(SharedPreferences settings, int puzzleNumber, int cellNumber, int value) {
+    public static final void saveScore(SharedPreferences settings, int difficulty, int puzzleNumber, int value) {
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt(INSTANCE.cellKey(puzzleNumber, cellNumber), value);
+        editor.putInt(INSTANCE.scoreKey(difficulty, puzzleNumber), value);
         editor.apply();
     }
 
@@ -133,7 +133,7 @@ public final class GameStorage {
     public final GameStorage.SavedGame loadSavedGame(SharedPreferences settings) {
         int difficulty = settings.getInt("saveDifficulty", -1);
         int numberOfPuzzle = settings.getInt("savePuzzleNumber", -1);
-        return numberOfPuzzle != -1 && difficulty != -1 ? (GameStorage.SavedGame)(new GameStorage.SavedGameModel(difficulty, numberOfPuzzle)) : null;
+        return numberOfPuzzle != -1 && difficulty != -1 ? new GameStorage.SavedGameModel(difficulty, numberOfPuzzle) : null;
     }
 
     public interface SavedGame {
