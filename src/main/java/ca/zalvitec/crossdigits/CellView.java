@@ -2,14 +2,12 @@ package ca.zalvitec.crossdigits;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
-
-import java.util.Arrays;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import android.view.animation.Animation;
 
 /**
  * Draws either a solid wall or a bordered square coloured by selection and correctness, and passes
@@ -17,13 +15,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class CellView extends BaseTextView implements View.OnClickListener {
     private boolean highlighted;
-    private Paint paint = new Paint(-1);
-    private Paint wallPaint = new Paint(-16777216);
+    private Paint paint = new Paint(Color.WHITE);
+    private Paint wallPaint = new Paint(Color.BLACK);
     private boolean selected;
-    /**
-     * Opaque black as an ARGB int.
-     */
-    private int borderColor = -16777216;
+    private int borderColor = Color.BLACK;
     private int borderSize = 2;
     private boolean wall;
     public int gridRow;
@@ -40,13 +35,13 @@ public final class CellView extends BaseTextView implements View.OnClickListener
     private final void configure() {
         super.setSingleLine();
         super.setTextSize(25.0F);
-        super.setTextColor(-16777216);
-        setOnClickListener((OnClickListener)this);
+        super.setTextColor(Color.BLACK);
+        setOnClickListener(this);
         this.blinkAnimation.setDuration(1000L);
         this.blinkAnimation.setStartOffset(500L);
-        // -1 repeats forever and mode 2 reverses, so the alpha pulses between 1.0 and 0.5.
-        this.blinkAnimation.setRepeatCount(-1);
-        this.blinkAnimation.setRepeatMode(2);
+        // The alpha pulses between 1.0 and 0.5.
+        this.blinkAnimation.setRepeatCount(Animation.INFINITE);
+        this.blinkAnimation.setRepeatMode(Animation.REVERSE);
     }
 
     public final boolean isHighlighted() {
@@ -89,15 +84,15 @@ public final class CellView extends BaseTextView implements View.OnClickListener
         if (this.wall) {
             startX = 0.0F;
             startY = 0.0F;
-            stopX = (float)this.getWidth();
-            stopY = (float)this.getHeight();
+            stopX = this.getWidth();
+            stopY = this.getHeight();
             paint = this.wallPaint;
         } else {
             canvas.drawColor(this.borderColor);
-            startX = (float)this.borderSize;
-            startY = (float)this.borderSize;
-            stopX = (float)this.getWidth() - (float)this.borderSize;
-            stopY = (float)this.getHeight() - (float)this.borderSize;
+            startX = this.borderSize;
+            startY = this.borderSize;
+            stopX = this.getWidth() - this.borderSize;
+            stopY = this.getHeight() - this.borderSize;
             paint = this.paint;
         }
 
@@ -110,28 +105,27 @@ public final class CellView extends BaseTextView implements View.OnClickListener
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // These are the MotionEvent action codes: 0 down, 1 up, 2 move, 3 cancel, 4 outside. A
-        // highlighted cell stays selected after release.
+        // A highlighted cell stays selected after release.
         switch(event.getAction()) {
-        case 0:
+        case MotionEvent.ACTION_DOWN:
             this.setIsSelected(true);
             break;
-        case 1:
+        case MotionEvent.ACTION_UP:
             if (!this.highlighted) {
                 this.setIsSelected(false);
             }
 
             this.performClick();
             return true;
-        case 2:
+        case MotionEvent.ACTION_MOVE:
         default:
             break;
-        case 3:
+        case MotionEvent.ACTION_CANCEL:
             if (!this.highlighted) {
                 this.setIsSelected(false);
             }
             break;
-        case 4:
+        case MotionEvent.ACTION_OUTSIDE:
             if (!this.highlighted) {
                 this.setIsSelected(false);
             }
@@ -189,8 +183,7 @@ public final class CellView extends BaseTextView implements View.OnClickListener
         if (this.value != value) {
             this.setIsCorrect(2);
             this.value = value;
-            int newValue = this.value;
-            String text = newValue >= 0 ? String.format("%d", Arrays.copyOf(new Object[]{newValue}, 1)) : "";
+            String text = value >= 0 ? String.format("%d", value) : "";
             super.setText(text);
             this.invalidate();
         }
@@ -208,18 +201,5 @@ public final class CellView extends BaseTextView implements View.OnClickListener
     public CellView(Context context) {
         super(context);
         this.configure();
-    }
-
-    static {
-        new CellView.Companion((DefaultConstructorMarker)null);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 }
