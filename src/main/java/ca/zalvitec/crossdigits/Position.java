@@ -1,27 +1,27 @@
 package ca.zalvitec.crossdigits;
 
 public final class Position {
-    private final int m;
-    private final int n;
+    private final int row;
+    private final int column;
     public int currentRow;
     public int currentColumn;
 
-    public Position(int m, int n) {
-        this.m = m;
-        this.n = n;
-        currentRow = m;
-        currentColumn = n;
+    public Position(int row, int column) {
+        this.row = row;
+        this.column = column;
+        currentRow = row;
+        currentColumn = column;
     }
 
     /**
-     * Equality and hashing use only the constructor values m and n. Changing the public currentRow
+     * Equality and hashing use only the constructor values row and column. Changing the public currentRow
      * or currentColumn never affects them.
      */
     public boolean equals(Object other) {
         if(this != other) {
             if(other instanceof Position) {
                 Position pos = (Position) other;
-                return (this.m == pos.m) && (this.n == pos.n);
+                return (this.row == pos.row) && (this.column == pos.column);
             }
             return false;
         }
@@ -30,10 +30,10 @@ public final class Position {
 
     public int hashCode() {
         // Example: Position(2, 3) hashes to 2*31 + 3 = 65.
-        return this.m * 31 + this.n;
+        return this.row * 31 + this.column;
     }
 
     public String toString() {
-        return "Position(r" + "=" + this.m + ", c=" + this.n + ")";
+        return "Position(r=" + this.row + ", c=" + this.column + ")";
     }
 }
