@@ -6,7 +6,7 @@ package ca.zalvitec.crossdigits;
  */
 public final class Move implements BoardCommand {
     private int[] savedDigits;
-    private Board.CellState[] savedCells;
+    private Board.CellState[] savedStates;
     private final PuzzleNumber number;
     private final Position start;
     private final Position end;
@@ -32,7 +32,7 @@ public final class Move implements BoardCommand {
                 Position position = cell(index);
                 board.setValue(position, this.savedDigits[index]);
                 // The state is written after the value, so it is the last write to the cell.
-                board.setState(position, this.savedCells[index]);
+                board.setState(position, this.savedStates[index]);
             }
         }
     }
@@ -41,11 +41,11 @@ public final class Move implements BoardCommand {
     public void redo(Board board) {
         int length = this.number.label.length();
         this.savedDigits = new int[length];
-        this.savedCells = new Board.CellState[length];
+        this.savedStates = new Board.CellState[length];
         for (int index = 0; index < length; index++) {
             Position position = cell(index);
             this.savedDigits[index] = board.getValue(position.currentRow, position.currentColumn);
-            this.savedCells[index] = board.getState(position);
+            this.savedStates[index] = board.getState(position);
             board.setValue(position, Character.digit(this.number.label.charAt(index), 10));
         }
     }

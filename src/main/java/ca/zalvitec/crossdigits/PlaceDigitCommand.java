@@ -4,7 +4,7 @@ package ca.zalvitec.crossdigits;
  * Sets one cell's value and remembers the prior value and state, so undo can put them back.
  */
 public final class PlaceDigitCommand implements BoardCommand {
-    private Board.CellState savedCell;
+    private Board.CellState savedState;
     private Integer savedDigit;
     private final int valueAfter;
     private final Position position;
@@ -17,14 +17,11 @@ public final class PlaceDigitCommand implements BoardCommand {
     @Override
     public void undo(Board board) {
         // Before any redo nothing has been saved, and undo leaves the board untouched.
-        Number saved = this.savedDigit;
-        if (saved != null) {
-            int digit = saved.intValue();
-            Board.CellState cell = this.savedCell;
-            if (cell != null) {
-                board.setValue(this.position, digit);
+        if (this.savedDigit != null) {
+            if (this.savedState != null) {
+                board.setValue(this.position, this.savedDigit);
                 // The state is written after the value, so it is the last write to the cell.
-                board.setState(this.position, cell);
+                board.setState(this.position, this.savedState);
             }
         }
 
@@ -36,12 +33,12 @@ public final class PlaceDigitCommand implements BoardCommand {
         // cell to how it was just before the latest redo. Only the value is written here; the
         // state is left as found.
         this.savedDigit = board.getValue(this.position.currentRow, this.position.currentColumn);
-        this.savedCell = board.getState(this.position);
+        this.savedState = board.getState(this.position);
         board.setValue(this.position, this.valueAfter);
     }
 
     /**
-     * Equality uses only valueAfter and position, never the saved cell.
+     * Equality uses only valueAfter and position, never the saved digit and state.
      */
     @Override
     public boolean equals(Object other) {
@@ -65,9 +62,7 @@ public final class PlaceDigitCommand implements BoardCommand {
     @Override
     public int hashCode() {
         // Example: valueAfter 5 at Position(2, 3) gives 5*31 + 65 = 220.
-        int result = this.valueAfter * 31;
-        Position pos = this.position;
-        return result + (pos != null ? pos.hashCode() : 0);
+        return this.valueAfter * 31 + (this.position != null ? this.position.hashCode() : 0);
     }
 
     @Override
