@@ -684,7 +684,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 		listShown = false;
 		listHiding = false;
 
-		prefs = getSharedPreferences("CrossDigitsScores", 0);
+		prefs = getSharedPreferences("CrossDigitsScores", MODE_PRIVATE);
 		game = GameStorage.loadGame(prefs);
 
 		// The word list must exist before render, because render marks found words in allWords.

@@ -177,11 +177,9 @@ public class GameGrid extends RelativeLayout implements CellClickListener {
 	}
 
 	@Override
-	protected void onLayout(boolean arg0, int left, int top, int right, 
+	protected void onLayout(boolean changed, int left, int top, int right, 
 			int bottom) {
 		final int count = getChildCount();
-		final int o1 = cellSize;
-		final int o2 = o1;
 		for (int i = 0; i < count; i++) {
 			final View child = getChildAt(i);
 			if (child.getVisibility() != GONE) {
@@ -190,7 +188,7 @@ public class GameGrid extends RelativeLayout implements CellClickListener {
 				final int cindex = ((child.getId()) - 100);
 				final int cx = cindex % columnCount;
 				final int cy = cindex / columnCount;
-				child.layout(cy * o1, cx * o2, cy * o1 + o1, cx * o2 + o2);
+				child.layout(cy * cellSize, cx * cellSize, cy * cellSize + cellSize, cx * cellSize + cellSize);
 			}
 		}
 	}
