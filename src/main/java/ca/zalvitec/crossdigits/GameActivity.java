@@ -95,7 +95,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 			//this game has been solved
 			game.solved = true;
 			PuzzleBank pb = new PuzzleBank();
-			int b = pb.getScore(game.puzzleNumber, game.difficulty);
+			int maxScore = pb.getScore(game.puzzleNumber, game.difficulty);
 			String message = "";
 			// A score of zero or below loses even though the board is solved. A high score is
 			// stored only when it beats the saved one.
@@ -112,9 +112,9 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 			} else {
 				message = "You Lose!";
 			}
-			// The score and the bank value are appended to the message, e.g. "New High Score!
+			// The score and the puzzle's maximum are appended to the message, e.g. "New High Score!
 			// 300/500".
-			Toast t = Toast.makeText(this, message + game.score + "/" + b,
+			Toast t = Toast.makeText(this, message + game.score + "/" + maxScore,
                     Toast.LENGTH_LONG);
 			t.setGravity(Gravity.CENTER, 0, 0);
 			t.show();
