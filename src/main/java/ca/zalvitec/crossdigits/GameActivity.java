@@ -112,8 +112,8 @@ public class GameActivity extends Activity implements View.OnClickListener, Cell
 			} else {
 				message = "You Lose!";
 			}
-			// The score and the puzzle's maximum are appended to the message, e.g. "New High Score!
-			// 300/500".
+			// The score and the puzzle's maximum are appended to the message, e.g.
+			// "New High Score! 300/500".
 			Toast t = Toast.makeText(this, message + game.score + "/" + maxScore,
                     Toast.LENGTH_LONG);
 			t.setGravity(Gravity.CENTER, 0, 0);

@@ -17,12 +17,10 @@ public final class PlaceDigitCommand implements BoardCommand {
     @Override
     public void undo(Board board) {
         // Before any redo nothing has been saved, and undo leaves the board untouched.
-        if (this.savedDigit != null) {
-            if (this.savedState != null) {
-                board.setValue(this.position, this.savedDigit);
-                // The state is written after the value, so it is the last write to the cell.
-                board.setState(this.position, this.savedState);
-            }
+        if (this.savedDigit != null && this.savedState != null) {
+            board.setValue(this.position, this.savedDigit);
+            // The state is written after the value, so it is the last write to the cell.
+            board.setState(this.position, this.savedState);
         }
 
     }
